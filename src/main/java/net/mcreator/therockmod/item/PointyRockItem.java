@@ -1,0 +1,9 @@
+package net.mcreator.therockmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PointyRockItem extends Item {
+	public PointyRockItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package com.mojang.brigadier.builder;
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {
+	public LiteralArgumentBuilder(String literal) { super(literal, null); }
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.commands;
+public class CommandSourceStack {
+}

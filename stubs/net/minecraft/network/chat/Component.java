@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.network.chat;
+public record Component(String getString) {
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String toString() { return getString; }
+}

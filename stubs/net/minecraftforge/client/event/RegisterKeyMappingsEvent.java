@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.client.event;
+public class RegisterKeyMappingsEvent {
+	public void register(Object mapping) {}
+}

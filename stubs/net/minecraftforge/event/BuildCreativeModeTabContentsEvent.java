@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.event;
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, java.util.List<Object> entries) {
+	public void m_246326_(Object item) { entries.add(item); }
+}
