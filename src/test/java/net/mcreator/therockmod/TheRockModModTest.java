@@ -58,7 +58,7 @@ class TheRockModModTest {
 	@Test
 	void rockGuiScreenShowsHintClosesAndKeepsTextOnResize() {
 		var minecraft = Minecraft.m_91087_();
-		minecraft.f_91074_ = new Player(null);
+		minecraft.f_91074_ = new Player();
 		var menu = TheRockModModMenus.ROCK_GUI.get().factory().create(0, new Inventory(minecraft.f_91074_), null);
 		var screen = (net.mcreator.therockmod.client.gui.RockGUIScreen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(TheRockModModMenus.ROCK_GUI.get())).m_96214_(menu, null, null);
 		screen.m_6575_(minecraft, 0, 0);

@@ -3,11 +3,10 @@ package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 public abstract class AbstractContainerScreen<T> {
-	public final T f_97732_;
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Object inventory, Object title) { f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; m_7856_(); }
 	protected void m_7856_() {}
 	public void m_6574_(Minecraft minecraft, int width, int height) { m_6575_(minecraft, width, height); }
