@@ -1,9 +1,7 @@
 package net.mcreator.therockmod.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.item.ItemArgument;
@@ -15,8 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class UsefulCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("useful")
+		event.getDispatcher().register(Commands.m_82127_("useful")
 				.then(Commands.m_82129_("players", EntityArgument.m_91466_())
-						.then(Commands.m_82129_("item", ItemArgument.m_235279_(event.getBuildContext())).then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(1, 6400)))))));
+						.then(Commands.m_82129_("item", ItemArgument.m_235279_(event.getBuildContext())).then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(1, 6400))))));
 	}
 }
